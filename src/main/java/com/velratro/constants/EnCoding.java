@@ -5,7 +5,7 @@ package com.velratro.constants;
  */
 public class EnCoding {
 
-    public static final String EN_GBK2312 = "GBK2312";
+    public static final String EN_GBK2312 = "GB2312";
     public static final String EN_GBK = "GBK";
     public static final String EN_UTF8 = "utf-8";
     public static final String EN_ISO_88591 = "iso-8859-1";

@@ -5,16 +5,16 @@ import java.util.Map;
 
 public class ChannelName {
     /**
-     * Lazily filled cache; the HashMap is public, mutable and unsynchronized.
+     * Lazily filled cache; the HashMap is public and mutable; hotelChannel fills it under the class lock.
      */
     public static Map<String, String> channel = new HashMap<>();
 
     /****
      * 获取酒店渠道名称
      */
-    public static Map<String, String> hotelChannel() {
+    public static synchronized Map<String, String> hotelChannel() {
         // Filled only while empty, so the first call builds all entries; concurrent first calls
-        // may populate it together.
+        // wait for it on the class lock.
         if (channel == null || channel.isEmpty()) {
             Channel[] values = Channel.values();
             // Keys come from toString, which equals each constant's name since no override exists.
