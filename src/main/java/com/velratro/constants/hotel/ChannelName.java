@@ -16,9 +16,8 @@ public class ChannelName {
         // Filled only while empty, so the first call builds all entries; concurrent first calls
         // wait for it on the class lock.
         if (channel == null || channel.isEmpty()) {
-            Channel[] values = Channel.values();
             // Keys come from toString, which equals each constant's name since no override exists.
-            for (Channel c : values)
+            for (Channel c : Channel.values())
                 channel.put(c.toString(), getChannelName(c.toString()));
         }
         return channel;
